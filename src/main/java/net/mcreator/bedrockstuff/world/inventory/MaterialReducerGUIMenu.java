@@ -1,0 +1,156 @@
+package net.mcreator.bedrockstuff.world.inventory;
+
+import java.util.HashMap;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.mcreator.bedrockstuff.init.BedrockStuffModBlocks;
+import net.mcreator.bedrockstuff.init.BedrockStuffModMenus;
+import net.mcreator.bedrockstuff.network.MaterialReducerGUIButtonMessage;
+import net.minecraft.class_1263;
+import net.minecraft.class_1277;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1735;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+
+public class MaterialReducerGUIMenu extends class_1703 {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final class_1937 world;
+	public final class_1657 entity;
+	public int x, y, z;
+	private class_2338 pos;
+	private boolean bound = false;
+	private final class_1263 inventory;
+	public MaterialReducerGUIMenu(int id, class_1661 inv, class_2540 extraData) {
+		// Size 142 makes index 141, the highest container index used below, valid on the client
+		// copy.
+		this(id, inv, new class_1277(142));
+		if (extraData != null) {
+			this.pos = extraData.method_10811();
+			this.x = this.pos.method_10263();
+			this.y = this.pos.method_10264();
+			this.z = this.pos.method_10260();
+		}
+	}
+
+	public MaterialReducerGUIMenu(int id, class_1661 inv, class_1263 container) {
+		super(BedrockStuffModMenus.MATERIAL_REDUCER_GUI, id);
+		this.entity = inv.field_7546;
+		this.world = inv.field_7546.field_6002;
+
+
+		this.inventory = container;
+		// The three inputs (101 to 103) become menu slots 0 to 2, each taking only one block's
+		// item.
+		this.method_7621(new class_1735(inventory, 101, 14, 27) {
+			@Override
+			public boolean method_7680(class_1799 stack) {
+				return (BedrockStuffModBlocks.ELEMENT_79.method_8389() == stack.method_7909());
+			}
+
+		});
+		this.method_7621(new class_1735(inventory, 102, 32, 27) {
+			@Override
+			public boolean method_7680(class_1799 stack) {
+				return (BedrockStuffModBlocks.ELEMENT_26.method_8389() == stack.method_7909());
+			}
+
+		});
+		this.method_7621(new class_1735(inventory, 103, 50, 27) {
+			@Override
+			public boolean method_7680(class_1799 stack) {
+				return (BedrockStuffModBlocks.ELEMENT_29.method_8389() == stack.method_7909());
+			}
+
+		});
+		// Output slots 111 to 131 reject every stack, so they can only be emptied.
+		this.method_7621(new class_1735(inventory, 111, 114, 52) {
+			@Override
+			public boolean method_7680(class_1799 stack) {
+				return false;
+			}
+
+		});
+		this.method_7621(new class_1735(inventory, 121, 132, 52) {
+			@Override
+			public boolean method_7680(class_1799 stack) {
+				return false;
+			}
+
+		});
+		this.method_7621(new class_1735(inventory, 131, 114, 34) {
+			@Override
+			public boolean method_7680(class_1799 stack) {
+				return false;
+			}
+
+		});
+		this.method_7621(new class_1735(inventory, 141, 132, 34) {
+		});
+		// Player rows become menu indices 7 to 33: row 0 column 0 is inventory index 9, row 2
+		// column 8 is 35.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.method_7621(new class_1735(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		// Hotbar indices 0 to 8 become menu indices 34 to 42 at y 142.
+		for (int si = 0; si < 9; ++si)
+			this.method_7621(new class_1735(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean method_7597(class_1657 player) {
+		return this.inventory.method_5443(player);
+	}
+
+	/**
+	 * The thresholds 7 and 34 depend on seven container slots coming first, followed by 27
+	 * main-inventory slots.
+	 */
+	public class_1799 method_7601(class_1657 playerIn, int index) {
+		class_1799 itemstack = class_1799.field_8037;
+		class_1735 slot = this.field_7761.get(index);
+		if (slot != null && slot.method_7681()) {
+			class_1799 itemstack1 = slot.method_7677();
+			// This copy holds the count from before the move, which is compared against after the
+			// move.
+			itemstack = itemstack1.method_7972();
+			if (index < 7) {
+				if (!this.method_7616(itemstack1, 7, this.field_7761.size(), true))
+					return class_1799.field_8037;
+				slot.method_7670(itemstack1, itemstack);
+			} else if (!this.method_7616(itemstack1, 0, 7, false)) {
+				if (index < 34) {
+					if (!this.method_7616(itemstack1, 34, this.field_7761.size(), true))
+						return class_1799.field_8037;
+				} else if (!this.method_7616(itemstack1, 7, 34, false)) {
+					return class_1799.field_8037;
+				}
+				return class_1799.field_8037;
+			}
+			if (itemstack1.method_7960()) {
+				slot.method_7673(class_1799.field_8037);
+			} else {
+				slot.method_7668();
+			}
+			// An unchanged count means nothing moved, so empty is returned.
+			if (itemstack1.method_7947() == itemstack.method_7947())
+				return class_1799.field_8037;
+			slot.method_7667(playerIn, itemstack1);
+		}
+		return itemstack;
+	}
+
+	@Override
+	public void method_7595(class_1657 playerIn) {
+		super.method_7595(playerIn);
+	}
+
+	public static void screenInit() {
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("bedrock_stuff", "materialreducergui_button_0"), MaterialReducerGUIButtonMessage::apply);
+	}
+}
