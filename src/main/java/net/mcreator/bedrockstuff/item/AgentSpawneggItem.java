@@ -1,9 +1,15 @@
 package net.mcreator.bedrockstuff.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.bedrockstuff.init.BedrockStuffModTabs;
+import net.mcreator.bedrockstuff.procedures.AgentSpawningProcedure;
+import net.minecraft.class_1269;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
+import net.minecraft.class_1838;
 
 public class AgentSpawneggItem extends class_1792 {
 	/**
@@ -22,4 +28,20 @@ public class AgentSpawneggItem extends class_1792 {
 		return 0;
 	}
 
+	/**
+	 * The base result is returned unchanged. The procedure spawns the agent on the clicked face.
+	 */
+	@Override
+	public class_1269 method_7884(class_1838 context) {
+		class_1269 retval = super.method_7884(context);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", context.method_8045());
+		dependencies.put("x", context.method_8037().method_10263());
+		dependencies.put("y", context.method_8037().method_10264());
+		dependencies.put("z", context.method_8037().method_10260());
+		dependencies.put("direction", context.method_8038());
+		dependencies.put("entity", context.method_8036());
+		AgentSpawningProcedure.execute(dependencies);
+		return retval;
+	}
 }

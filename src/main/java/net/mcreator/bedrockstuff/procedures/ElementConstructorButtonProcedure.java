@@ -74,8 +74,8 @@ public class ElementConstructorButtonProcedure {
 		}
 		// Menu slots are reached through the open menu's slot map
 		if (entity instanceof class_1657 && (((class_1657) entity).method_31548()
-				.method_7379((entity instanceof class_3222 ? ((class_3222) entity).field_7512
-						.method_7611((int) 101).method_7677() : class_1799.field_8037)))) {
+				.method_7379((entity instanceof class_3222 _plr101 && _plr101.field_7512 instanceof Supplier _splr101
+						&& _splr101.get() instanceof Map _slt101 ? ((class_1735) _slt101.get(101)).method_7677() : class_1799.field_8037)))) {
 			// Slots are changed only when the open menu is a Supplier of a slot Map. Otherwise no
 			// item moves, though the sound still plays.
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current
@@ -101,8 +101,8 @@ public class ElementConstructorButtonProcedure {
 				}
 			}
 		} else if (entity instanceof class_1657 && (((class_1657) entity).method_31548()
-				.method_7379((entity instanceof class_3222 ? ((class_3222) entity).field_7512
-						.method_7611((int) 102).method_7677() : class_1799.field_8037)))) {
+				.method_7379((entity instanceof class_3222 _plr102 && _plr102.field_7512 instanceof Supplier _splr102
+						&& _splr102.get() instanceof Map _slt102 ? ((class_1735) _slt102.get(102)).method_7677() : class_1799.field_8037)))) {
 			// Reached only when slot 101 did not match. One press never consumes from two input
 			// slots.
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current
@@ -127,8 +127,8 @@ public class ElementConstructorButtonProcedure {
 				}
 			}
 		} else if (entity instanceof class_1657 && (((class_1657) entity).method_31548()
-				.method_7379((entity instanceof class_3222 ? ((class_3222) entity).field_7512
-						.method_7611((int) 103).method_7677() : class_1799.field_8037)))) {
+				.method_7379((entity instanceof class_3222 _plr103 && _plr103.field_7512 instanceof Supplier _splr103
+						&& _splr103.get() instanceof Map _slt103 ? ((class_1735) _slt103.get(103)).method_7677() : class_1799.field_8037)))) {
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((class_1735) _slots.get(103)).method_7671((int) (1));

@@ -1,7 +1,9 @@
 package net.mcreator.bedrockstuff.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.bedrockstuff.BedrockStuffMod;
 import net.mcreator.bedrockstuff.init.BedrockStuffModGameRules;
 import net.minecraft.class_1293;
@@ -16,6 +18,20 @@ import net.minecraft.class_310;
 import net.minecraft.class_3222;
 
 public class ElytraBedrockProcedure {
+	/**
+	 * Runs the procedure for every player of a server world at the end of each of its ticks.
+	 */
+	public ElytraBedrockProcedure() {
+		ServerTickEvents.END_WORLD_TICK.register(world -> {
+			for (class_3222 entity : world.method_18456()) {
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				execute(dependencies);
+			}
+		});
+	}
+
 	/**
 	 * The effect is applied only when all of these hold: the BEDROCKFEATURES game rule is on, the
 	 * game-mode check passes, the entity is living with method_6128 true, and the code runs on the

@@ -70,7 +70,7 @@ public class MaterialReducerButtonProcedure {
 		}
 		// Each input slot (101, 102, 103) consumes one item and fills its output slot (111, 121, 131)
 		if (entity instanceof class_1657 _playerHasItem && _playerHasItem.method_31548()
-				.method_7379(entity instanceof class_3222 _plrSlotItem ? _plrSlotItem.field_7512.method_7611(101).method_7677() : class_1799.field_8037)) {
+				.method_7379(entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr101 && _splr101.get() instanceof Map _slt101 ? ((class_1735) _slt101.get(101)).method_7677() : class_1799.field_8037)) {
 			// Slots are reached only when the entity is a class_3222 whose field_7512 is a
 			// Supplier of a Map. Otherwise the match succeeds but nothing is consumed or produced.
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -95,7 +95,7 @@ public class MaterialReducerButtonProcedure {
 				}
 			}
 		} else if (entity instanceof class_1657 _playerHasItem1 && _playerHasItem1.method_31548()
-				.method_7379(entity instanceof class_3222 _plrSlotItem1 ? _plrSlotItem1.field_7512.method_7611(102).method_7677() : class_1799.field_8037)) {
+				.method_7379(entity instanceof class_3222 _plrSlotItem1 && _plrSlotItem1.field_7512 instanceof Supplier _splr102 && _splr102.get() instanceof Map _slt102 ? ((class_1735) _slt102.get(102)).method_7677() : class_1799.field_8037)) {
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((class_1735) _slots.get(102)).method_7671(1);
 				_player.field_7512.method_7623();
@@ -114,7 +114,7 @@ public class MaterialReducerButtonProcedure {
 				}
 			}
 		} else if (entity instanceof class_1657 _playerHasItem2 && _playerHasItem2.method_31548()
-				.method_7379(entity instanceof class_3222 _plrSlotItem2 ? _plrSlotItem2.field_7512.method_7611(103).method_7677() : class_1799.field_8037)) {
+				.method_7379(entity instanceof class_3222 _plrSlotItem2 && _plrSlotItem2.field_7512 instanceof Supplier _splr103 && _splr103.get() instanceof Map _slt103 ? ((class_1735) _slt103.get(103)).method_7677() : class_1799.field_8037)) {
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((class_1735) _slots.get(103)).method_7671(1);
 				_player.field_7512.method_7623();
@@ -133,7 +133,7 @@ public class MaterialReducerButtonProcedure {
 				}
 			}
 		} else if (entity instanceof class_1657 _playerHasItem3 && _playerHasItem3.method_31548()
-				.method_7379(entity instanceof class_3222 _plrSlotItem3 ? _plrSlotItem3.field_7512.method_7611(141).method_7677() : class_1799.field_8037)) {
+				.method_7379(entity instanceof class_3222 _plrSlotItem3 && _plrSlotItem3.field_7512 instanceof Supplier _splr141 && _splr141.get() instanceof Map _slt141 ? ((class_1735) _slt141.get(141)).method_7677() : class_1799.field_8037)) {
 			// An item in slot 141 is consumed and causes a small explosion
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((class_1735) _slots.get(141)).method_7671(1);

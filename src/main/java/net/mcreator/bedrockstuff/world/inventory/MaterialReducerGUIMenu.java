@@ -1,6 +1,8 @@
 package net.mcreator.bedrockstuff.world.inventory;
 
 import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.bedrockstuff.init.BedrockStuffModBlocks;
@@ -18,7 +20,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
 
-public class MaterialReducerGUIMenu extends class_1703 {
+public class MaterialReducerGUIMenu extends class_1703 implements Supplier<Map<Integer, class_1735>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final class_1937 world;
 	public final class_1657 entity;
@@ -148,6 +150,19 @@ public class MaterialReducerGUIMenu extends class_1703 {
 	@Override
 	public void method_7595(class_1657 playerIn) {
 		super.method_7595(playerIn);
+	}
+
+	/**
+	 * The container slots keyed by their container index (101 to 141), as the button procedures
+	 * read them.
+	 */
+	@Override
+	public Map<Integer, class_1735> get() {
+		Map<Integer, class_1735> slots = new HashMap<>();
+		for (class_1735 slot : this.field_7761)
+			if (slot.field_7871 == this.inventory)
+				slots.put(slot.method_34266(), slot);
+		return slots;
 	}
 
 	public static void screenInit() {

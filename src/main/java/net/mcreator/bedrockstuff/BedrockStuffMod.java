@@ -1,0 +1,38 @@
+package net.mcreator.bedrockstuff;
+
+import net.fabricmc.api.ModInitializer;
+import net.mcreator.bedrockstuff.init.BedrockStuffModBlockEntities;
+import net.mcreator.bedrockstuff.init.BedrockStuffModBlocks;
+import net.mcreator.bedrockstuff.init.BedrockStuffModCommands;
+import net.mcreator.bedrockstuff.init.BedrockStuffModEntities;
+import net.mcreator.bedrockstuff.init.BedrockStuffModFeatures;
+import net.mcreator.bedrockstuff.init.BedrockStuffModGameRules;
+import net.mcreator.bedrockstuff.init.BedrockStuffModItems;
+import net.mcreator.bedrockstuff.init.BedrockStuffModMenus;
+import net.mcreator.bedrockstuff.init.BedrockStuffModPaintings;
+import net.mcreator.bedrockstuff.init.BedrockStuffModPotions;
+import net.mcreator.bedrockstuff.init.BedrockStuffModProcedures;
+import net.mcreator.bedrockstuff.init.BedrockStuffModTabs;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+public class BedrockStuffMod implements ModInitializer {
+	public static final Logger LOGGER = LogManager.getLogger();
+
+	@Override
+	public void onInitialize() {
+		LOGGER.info("Initializing BedrockStuffMod");
+		BedrockStuffModTabs.load();
+		BedrockStuffModBlocks.load();
+		BedrockStuffModItems.load();
+		BedrockStuffModBlockEntities.load();
+		BedrockStuffModEntities.load();
+		BedrockStuffModPotions.load();
+		BedrockStuffModPaintings.load();
+		BedrockStuffModGameRules.load();
+		BedrockStuffModFeatures.load();
+		BedrockStuffModMenus.load();
+		BedrockStuffModProcedures.load();
+		BedrockStuffModCommands.load();
+	}
+}

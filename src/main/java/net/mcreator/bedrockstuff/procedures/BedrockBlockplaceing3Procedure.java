@@ -1,0 +1,4 @@
+package net.mcreator.bedrockstuff.procedures;
+
+public class BedrockBlockplaceing3Procedure {
+}
