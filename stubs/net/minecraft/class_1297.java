@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's Entity (class_1297): position, facing and removal.
 package net.minecraft;
 
-import java.util.UUID;
-
 public abstract class class_1297 {
 	public class_1937 field_6002;
 	private final class_1299<?> type;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yaw;
 	private boolean removed;
@@ -14,14 +11,6 @@ public abstract class class_1297 {
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
 		this.field_6002 = world;
-	}
-
-	public class_1299<?> method_5864() {
-		return type;
-	}
-
-	public UUID method_5667() {
-		return uuid;
 	}
 
 	public final double method_23317() {
@@ -53,10 +42,6 @@ public abstract class class_1297 {
 	public void method_5808(double x, double y, double z, float yaw, float pitch) {
 		method_5814(x, y, z);
 		this.yaw = yaw;
-	}
-
-	public float method_36454() {
-		return yaw;
 	}
 
 	public void method_36456(float yaw) {

@@ -39,10 +39,6 @@ public abstract class class_1657 extends class_1309 {
 		fallFlying = true;
 	}
 
-	public void method_23670() {
-		fallFlying = false;
-	}
-
 	public OptionalInt method_17355(class_3908 factory) {
 		return OptionalInt.empty();
 	}

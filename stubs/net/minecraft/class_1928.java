@@ -33,10 +33,6 @@ public class class_1928 {
 			this.name = name;
 			this.category = category;
 		}
-
-		public String method_20771() {
-			return name;
-		}
 	}
 
 	public static class class_4314<T extends class_4315<T>> {

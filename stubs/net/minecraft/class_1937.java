@@ -47,10 +47,6 @@ public abstract class class_1937 implements class_1936 {
 		return server::method_3767;
 	}
 
-	public class_1928 method_8450() {
-		return server.method_3767();
-	}
-
 	@Override
 	public class_5819 method_8409() {
 		return random;

@@ -11,10 +11,6 @@ public class class_2487 implements class_2520 {
 		return entries.put(key, element);
 	}
 
-	public class_2520 method_10580(String key) {
-		return entries.get(key);
-	}
-
 	public boolean method_10545(String key) {
 		return entries.containsKey(key);
 	}

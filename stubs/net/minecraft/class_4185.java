@@ -10,10 +10,6 @@ public class class_4185 implements class_364 {
 		this.onPress = onPress;
 	}
 
-	public class_2561 method_25369() {
-		return message;
-	}
-
 	public void method_25306() {
 		onPress.onPress(this);
 	}
