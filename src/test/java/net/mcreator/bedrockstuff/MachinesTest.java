@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,6 +14,7 @@ import net.mcreator.bedrockstuff.init.BedrockStuffModBlocks;
 import net.mcreator.bedrockstuff.procedures.ElementConstructorButtonProcedure;
 import net.mcreator.bedrockstuff.world.inventory.ElementConstructorGUIMenu;
 import net.mcreator.bedrockstuff.world.inventory.MaterialReducerGUIMenu;
+import net.minecraft.class_1277;
 import net.minecraft.class_1735;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -22,6 +24,11 @@ import net.minecraft.class_2338;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 class MachinesTest {
@@ -94,15 +101,27 @@ class MachinesTest {
 	}
 
 	@Test
-	void aPressWithoutPositionChangesNothing() throws Exception {
+	void aPressWithoutPositionWarnsAndChangesNothing() throws Exception {
 		class_3218 world = Host.server().method_30002();
 		class_3222 player = Host.player(world);
 		player.method_31548().method_7394(new class_1799(class_1802.field_8695));
-		ElementConstructorGUIMenu menu = new ElementConstructorGUIMenu(1, player.method_31548(), new net.minecraft.class_1277(142));
+		ElementConstructorGUIMenu menu = new ElementConstructorGUIMenu(1, player.method_31548(), new class_1277(142));
 		player.field_7512 = menu;
 		put(menu.get(), 101, class_1802.field_8695, 1);
-		Map<String, Object> dependencies = new HashMap<>(Map.of("world", world, "y", 64, "z", 5, "entity", player));
-		ElementConstructorButtonProcedure.execute(dependencies);
+		List<String> warnings = new ArrayList<>();
+		Logger logger = (Logger) BedrockStuffMod.LOGGER;
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
+		ElementConstructorButtonProcedure.execute(new HashMap<>(Map.of("world", world, "y", 64, "z", 5, "entity", player)));
+		logger.removeAppender(appender);
+		assertEquals(List.of("Failed to load dependency x for procedure ElementConstructorButton!"), warnings);
 		assertEquals(1, menu.get().get(101).method_7677().method_7947());
 		assertTrue(world.sounds.isEmpty());
 	}

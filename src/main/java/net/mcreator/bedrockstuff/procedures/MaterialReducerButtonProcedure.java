@@ -72,7 +72,7 @@ public class MaterialReducerButtonProcedure {
 		if (entity instanceof class_1657 _playerHasItem && _playerHasItem.method_31548()
 				.method_7379(entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr101 && _splr101.get() instanceof Map _slt101 ? ((class_1735) _slt101.get(101)).method_7677() : class_1799.field_8037)) {
 			// Slots are reached only when the entity is a class_3222 whose field_7512 is a
-			// Supplier of a Map. Otherwise the match succeeds but nothing is consumed or produced.
+			// Supplier of a Map, as the match above already required.
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((class_1735) _slots.get(101)).method_7671(1);
 				// method_7623 is called after every slot change, not once at the end.
