@@ -40,7 +40,6 @@ public class AgentSpawneggItem extends class_1792 {
 		dependencies.put("y", context.method_8037().method_10264());
 		dependencies.put("z", context.method_8037().method_10260());
 		dependencies.put("direction", context.method_8038());
-		dependencies.put("entity", context.method_8036());
 		AgentSpawningProcedure.execute(dependencies);
 		return retval;
 	}
