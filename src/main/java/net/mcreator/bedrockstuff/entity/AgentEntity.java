@@ -1,5 +1,6 @@
 package net.mcreator.bedrockstuff.entity;
 
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,7 +11,10 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1314;
 import net.minecraft.class_1657;
+import net.minecraft.class_1297;
+import net.minecraft.class_1936;
 import net.minecraft.class_1937;
+import net.minecraft.class_238;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 
@@ -33,6 +37,14 @@ public class AgentEntity extends class_1314 {
 		dependencies.put("entity", sourceentity);
 		Agent_walkProcedure.execute(dependencies);
 		return retval;
+	}
+
+	/**
+	 * The agent nearest to the entity within 64 blocks of it, the agent's tracking range, or null.
+	 */
+	public static AgentEntity nearest(class_1936 world, class_1297 entity) {
+		return world.method_8390(AgentEntity.class, class_238.method_30048(entity.method_19538(), 128, 128, 128), e -> true).stream()
+				.min(Comparator.comparingDouble(e -> e.method_5858(entity))).orElse(null);
 	}
 
 	public static void init() {

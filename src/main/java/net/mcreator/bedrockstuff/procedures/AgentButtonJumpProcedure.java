@@ -1,13 +1,11 @@
 package net.mcreator.bedrockstuff.procedures;
 
-import java.util.Comparator;
 import java.util.Map;
 
 import net.mcreator.bedrockstuff.BedrockStuffMod;
 import net.mcreator.bedrockstuff.entity.AgentEntity;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
-import net.minecraft.class_238;
 
 public class AgentButtonJumpProcedure {
 	/**
@@ -27,8 +25,7 @@ public class AgentButtonJumpProcedure {
 		}
 		class_1936 world = (class_1936) dependencies.get("world");
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		AgentEntity agent = world.method_8390(AgentEntity.class, class_238.method_30048(entity.method_19538(), 128, 128, 128), e -> true).stream()
-				.min(Comparator.comparingDouble(e -> e.method_5858(entity))).orElse(null);
+		AgentEntity agent = AgentEntity.nearest(world, entity);
 		if (agent != null)
 			agent.method_5814(agent.method_23317(), agent.method_23318() + 1, agent.method_23321());
 	}

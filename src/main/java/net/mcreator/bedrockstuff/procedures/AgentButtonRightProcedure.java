@@ -1,6 +1,5 @@
 package net.mcreator.bedrockstuff.procedures;
 
-import java.util.Comparator;
 import java.util.Map;
 
 import net.mcreator.bedrockstuff.BedrockStuffMod;
@@ -8,7 +7,6 @@ import net.mcreator.bedrockstuff.entity.AgentEntity;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
 import net.minecraft.class_2350;
-import net.minecraft.class_238;
 
 public class AgentButtonRightProcedure {
 	/**
@@ -28,8 +26,7 @@ public class AgentButtonRightProcedure {
 		}
 		class_1936 world = (class_1936) dependencies.get("world");
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		AgentEntity agent = world.method_8390(AgentEntity.class, class_238.method_30048(entity.method_19538(), 128, 128, 128), e -> true).stream()
-				.min(Comparator.comparingDouble(e -> e.method_5858(entity))).orElse(null);
+		AgentEntity agent = AgentEntity.nearest(world, entity);
 		class_2350 direction = entity.method_5735().method_10170();
 		if (agent != null)
 			agent.method_5814(agent.method_23317() + direction.method_10148(), agent.method_23318(), agent.method_23321() + direction.method_10165());
