@@ -12,12 +12,14 @@ public class PortfolioInventory extends class_1277 {
 	private final class_1799 stack;
 
 	public PortfolioInventory(class_1799 stack) {
-		super(8);
+		super(read(stack));
 		this.stack = stack;
-		class_2371<class_1799> list = class_2371.method_10213(this.method_5439(), class_1799.field_8037);
+	}
+
+	private static class_1799[] read(class_1799 stack) {
+		class_2371<class_1799> list = class_2371.method_10213(8, class_1799.field_8037);
 		class_1262.method_5429(stack.method_7948(), list);
-		for (int i = 0; i < list.size(); i++)
-			super.method_5447(i, list.get(i));
+		return list.toArray(new class_1799[0]);
 	}
 
 	@Override
