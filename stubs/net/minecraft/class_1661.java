@@ -16,6 +16,11 @@ public class class_1661 extends class_1277 {
 		return false;
 	}
 
+	public void method_7398(class_1799 stack) {
+		if (!method_7394(stack))
+			field_7546.field_6002.method_8649(new class_1542(field_7546.field_6002, field_7546.method_23317(), field_7546.method_23318(), field_7546.method_23321(), stack));
+	}
+
 	public boolean method_7394(class_1799 stack) {
 		for (int i = 0; i < method_5439() && !stack.method_7960(); i++) {
 			class_1799 held = method_5438(i);

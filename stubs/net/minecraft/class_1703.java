@@ -35,6 +35,11 @@ public abstract class class_1703 {
 	public void method_7595(class_1657 player) {
 	}
 
+	protected void method_7607(class_1657 player, class_1263 inventory) {
+		for (int i = 0; i < inventory.method_5439(); i++)
+			player.method_31548().method_7398(inventory.method_5441(i));
+	}
+
 	protected boolean method_7616(class_1799 stack, int start, int end, boolean fromLast) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++) {

@@ -58,7 +58,9 @@ class MachinesTest {
 		assertEquals(1, slots.get(101).method_7677().method_7947());
 		assertEquals(BedrockStuffModBlocks.ELEMENT_79.method_8389(), slots.get(111).method_7677().method_7909());
 		assertEquals(2, clicks(world));
-		slots.get(101).method_7673(class_1799.field_8037);
+		Host.press(0);
+		assertTrue(slots.get(101).method_7677().method_7960());
+		assertEquals(2, slots.get(111).method_7677().method_7947());
 		put(slots, 102, class_1802.field_8620, 1);
 		Host.press(0);
 		assertEquals(BedrockStuffModBlocks.ELEMENT_26.method_8389(), slots.get(121).method_7677().method_7909());
@@ -66,10 +68,13 @@ class MachinesTest {
 		Host.press(0);
 		assertTrue(slots.get(102).method_7677().method_7960());
 		assertEquals(BedrockStuffModBlocks.ELEMENT_29.method_8389(), slots.get(131).method_7677().method_7909());
+		int randoms = 0;
 		for (int i = 0; i < 20; i++) {
 			Host.press(0);
 			class_1792 random = slots.get(141).method_7677().method_7909();
 			assertTrue(List.of(class_1802.field_8162, BedrockStuffModBlocks.ELEMENT_11.method_8389(), BedrockStuffModBlocks.ELEMENT_12.method_8389()).contains(random));
+			assertTrue(slots.get(141).method_7677().method_7947() >= randoms);
+			randoms = slots.get(141).method_7677().method_7947();
 		}
 	}
 
@@ -83,9 +88,11 @@ class MachinesTest {
 			player.method_31548().method_7394(new class_1799(item));
 		Host.rightClick(world, player, pos);
 		Map<Integer, class_1735> slots = ((MaterialReducerGUIMenu) player.field_7512).get();
-		put(slots, 101, BedrockStuffModBlocks.ELEMENT_79, 1);
+		put(slots, 101, BedrockStuffModBlocks.ELEMENT_79, 2);
+		Host.press(0);
 		Host.press(0);
 		assertEquals(class_1802.field_8695, slots.get(111).method_7677().method_7909());
+		assertEquals(2, slots.get(111).method_7677().method_7947());
 		put(slots, 102, BedrockStuffModBlocks.ELEMENT_26, 1);
 		Host.press(0);
 		assertEquals(class_1802.field_8620, slots.get(121).method_7677().method_7909());
@@ -98,6 +105,11 @@ class MachinesTest {
 		assertTrue(slots.get(141).method_7677().method_7960());
 		assertEquals(1, world.explosions.size());
 		assertEquals(List.of(7.0, 64.0, 7.0, 0.5), List.of(world.explosions.get(0).field_9195, world.explosions.get(0).field_9192, world.explosions.get(0).field_9189, (double) world.explosions.get(0).field_9190));
+		put(slots, 102, BedrockStuffModBlocks.ELEMENT_26, 3);
+		player.field_7512.method_7595(player);
+		assertTrue(slots.values().stream().allMatch(slot -> slot.method_7677().method_7960()));
+		assertTrue(player.method_31548().method_7379(new class_1799(class_1802.field_8695)));
+		assertEquals(4, player.method_31548().method_5438(1).method_7947());
 	}
 
 	@Test

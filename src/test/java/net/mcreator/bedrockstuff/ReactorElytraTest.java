@@ -3,9 +3,12 @@ package net.mcreator.bedrockstuff;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.bedrockstuff.init.BedrockStuffModBlocks;
 import net.mcreator.bedrockstuff.init.BedrockStuffModGameRules;
 import net.minecraft.class_1294;
@@ -31,9 +34,16 @@ class ReactorElytraTest {
 			server.method_3748(() -> true);
 	}
 
+	private static int tickListeners() throws Exception {
+		Field handlers = Event.class.getDeclaredField("handlers");
+		handlers.setAccessible(true);
+		return ((Object[]) handlers.get(ServerTickEvents.END_SERVER_TICK)).length;
+	}
+
 	@Test
 	void rightClickingTheCoreRunsTheReactorStages() throws Exception {
 		MinecraftServer server = Host.server();
+		int listeners = tickListeners();
 		class_3218 world = server.method_30002();
 		class_2338 core = new class_2338(10, 64, 10);
 		world.method_8652(core, BedrockStuffModBlocks.REACTOR_CORE_BLUE_2.method_9564(), 3);
@@ -61,6 +71,7 @@ class ReactorElytraTest {
 		tick(server, 1);
 		assertEquals(BedrockStuffModBlocks.REACTOR_CORE_DARK_BLUE, world.method_8320(core).method_26204());
 		assertEquals("fill ~-1 ~-1 ~-1 ~2 ~2 ~2 minecraft:obsidian replace bedrock_stuff:glowing_obsidian @ 10.0 64.0 10.0", fills.get(4));
+		assertEquals(listeners, tickListeners());
 		for (class_2248 other : List.of(BedrockStuffModBlocks.REACTOR_CORE_DARK_BLUE, BedrockStuffModBlocks.REACTOR_CORE_RED)) {
 			world.method_8652(core, other.method_9564(), 3);
 			Host.rightClick(world, player, core);

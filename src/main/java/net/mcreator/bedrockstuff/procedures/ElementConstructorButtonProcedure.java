@@ -83,11 +83,11 @@ public class ElementConstructorButtonProcedure {
 				((class_1735) _slots.get(101)).method_7671((int) (1));
 				_player.field_7512.method_7623();
 			}
-			// The output slot is overwritten, not added to. Any stack already in 111 is replaced.
+			// The output slot is added to: it gets a stack one larger than the one it holds.
 			if (entity instanceof class_3222 _player1 && _player1.field_7512 instanceof Supplier _current1
 					&& _current1.get() instanceof Map _slots1) {
 				class_1799 _setstack = new class_1799(BedrockStuffModBlocks.ELEMENT_79);
-				_setstack.method_7939(1);
+				_setstack.method_7939(1 + ((class_1735) _slots1.get(111)).method_7677().method_7947());
 				((class_1735) _slots1.get(111)).method_7673(_setstack);
 				_player1.field_7512.method_7623();
 			}
@@ -113,7 +113,7 @@ public class ElementConstructorButtonProcedure {
 			if (entity instanceof class_3222 _player1 && _player1.field_7512 instanceof Supplier _current1
 					&& _current1.get() instanceof Map _slots1) {
 				class_1799 _setstack = new class_1799(BedrockStuffModBlocks.ELEMENT_26);
-				_setstack.method_7939(1);
+				_setstack.method_7939(1 + ((class_1735) _slots1.get(121)).method_7677().method_7947());
 				((class_1735) _slots1.get(121)).method_7673(_setstack);
 				_player1.field_7512.method_7623();
 			}
@@ -137,7 +137,7 @@ public class ElementConstructorButtonProcedure {
 			if (entity instanceof class_3222 _player1 && _player1.field_7512 instanceof Supplier _current1
 					&& _current1.get() instanceof Map _slots1) {
 				class_1799 _setstack = new class_1799(BedrockStuffModBlocks.ELEMENT_29);
-				_setstack.method_7939(1);
+				_setstack.method_7939(1 + ((class_1735) _slots1.get(131)).method_7677().method_7947());
 				((class_1735) _slots1.get(131)).method_7673(_setstack);
 				_player1.field_7512.method_7623();
 			}
@@ -152,13 +152,16 @@ public class ElementConstructorButtonProcedure {
 			}
 		} else {
 			// Two independent rolls. ELEMENT_11 comes with 0.5 chance, ELEMENT_12 with 0.5 × 0.5 =
-			// 0.25. In the remaining 0.25 nothing is placed and no second sound plays.
+			// 0.25. In the remaining 0.25 nothing is placed and no second sound plays. A roll adds
+			// to slot 141 only when it is empty or holds the same element.
 			if (Math.random() < 0.5) {
 				if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					class_1799 _setstack = new class_1799(BedrockStuffModBlocks.ELEMENT_11);
-					_setstack.method_7939(1);
-					((class_1735) _slots.get(141)).method_7673(_setstack);
+					class_1799 _held = ((class_1735) _slots.get(141)).method_7677();
+					_setstack.method_7939(1 + _held.method_7947());
+					if (_held.method_7960() || _held.method_7909() == _setstack.method_7909())
+						((class_1735) _slots.get(141)).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				if (world instanceof class_1937) {
@@ -174,8 +177,10 @@ public class ElementConstructorButtonProcedure {
 				if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					class_1799 _setstack = new class_1799(BedrockStuffModBlocks.ELEMENT_12);
-					_setstack.method_7939(1);
-					((class_1735) _slots.get(141)).method_7673(_setstack);
+					class_1799 _held = ((class_1735) _slots.get(141)).method_7677();
+					_setstack.method_7939(1 + _held.method_7947());
+					if (_held.method_7960() || _held.method_7909() == _setstack.method_7909())
+						((class_1735) _slots.get(141)).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				if (world instanceof class_1937) {

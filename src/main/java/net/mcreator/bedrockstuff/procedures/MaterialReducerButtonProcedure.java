@@ -79,10 +79,9 @@ public class MaterialReducerButtonProcedure {
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player1 && _player1.field_7512 instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-				// The output slot is handed a newly built stack on each press rather than one
-				// derived from its current contents.
+				// The output slot gets a stack one larger than the one it holds.
 				class_1799 _setstack = new class_1799(class_1802.field_8695);
-				_setstack.method_7939(1);
+				_setstack.method_7939(1 + ((class_1735) _slots1.get(111)).method_7677().method_7947());
 				((class_1735) _slots1.get(111)).method_7673(_setstack);
 				_player1.field_7512.method_7623();
 			}
@@ -102,7 +101,7 @@ public class MaterialReducerButtonProcedure {
 			}
 			if (entity instanceof class_3222 _player1 && _player1.field_7512 instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				class_1799 _setstack = new class_1799(class_1802.field_8620);
-				_setstack.method_7939(1);
+				_setstack.method_7939(1 + ((class_1735) _slots1.get(121)).method_7677().method_7947());
 				((class_1735) _slots1.get(121)).method_7673(_setstack);
 				_player1.field_7512.method_7623();
 			}
@@ -121,7 +120,7 @@ public class MaterialReducerButtonProcedure {
 			}
 			if (entity instanceof class_3222 _player1 && _player1.field_7512 instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				class_1799 _setstack = new class_1799(class_1802.field_27022);
-				_setstack.method_7939(1);
+				_setstack.method_7939(1 + ((class_1735) _slots1.get(131)).method_7677().method_7947());
 				((class_1735) _slots1.get(131)).method_7673(_setstack);
 				_player1.field_7512.method_7623();
 			}

@@ -2,7 +2,6 @@ package net.mcreator.bedrockstuff.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.bedrockstuff.BedrockStuffMod;
 import net.mcreator.bedrockstuff.init.BedrockStuffModBlocks;
 import net.minecraft.class_1293;
@@ -162,13 +161,10 @@ public class Rightklick_EventProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					// Each stage registers a server tick listener that is never removed. Its
-					// counter keeps rising, so the equality test lets the body run exactly once.
-					// Stages fire 60, 120, 180 and 2180 ticks after the call, about 3, 6, 9 and
-					// 109 seconds at 20 ticks per second. Every call adds four listeners for the
-					// life of the server, and each keeps the world and coordinates from its own
-					// call.
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					// Each stage queues server tick work that counts its own ticks, runs its body
+					// once and is then dropped from the queue. Stages fire 60, 120, 180 and 2180
+					// ticks after the call, about 3, 6, 9 and 109 seconds at 20 ticks per second.
+					BedrockStuffMod.queueServerWork(server -> {
 						ticks = ticks + 1;
 						if (ticks == 60) {
 							if (world instanceof class_1937 _level) {
@@ -193,7 +189,7 @@ public class Rightklick_EventProcedure {
 								private int ticks = 0;
 
 								public void startDelay(class_1936 world) {
-									ServerTickEvents.END_SERVER_TICK.register(server -> {
+									BedrockStuffMod.queueServerWork(server -> {
 										ticks = ticks + 1;
 										if (ticks == 60) {
 											if (world instanceof class_3218 _level) {
@@ -231,7 +227,7 @@ public class Rightklick_EventProcedure {
 												private int ticks = 0;
 
 												public void startDelay(class_1936 world) {
-													ServerTickEvents.END_SERVER_TICK.register(server -> {
+													BedrockStuffMod.queueServerWork(server -> {
 														ticks = ticks + 1;
 														if (ticks == 60) {
 															if (world instanceof class_3218 _level) {
@@ -283,7 +279,7 @@ public class Rightklick_EventProcedure {
 																private int ticks = 0;
 
 																public void startDelay(class_1936 world) {
-																	ServerTickEvents.END_SERVER_TICK.register(server -> {
+																	BedrockStuffMod.queueServerWork(server -> {
 																		ticks = ticks + 1;
 																		if (ticks == 2000) {
 																			// Both outcomes play the same sound. Only when
@@ -334,18 +330,22 @@ public class Rightklick_EventProcedure {
 																				}
 																			}
 																		}
+																		return ticks == 2000;
 																	});
 																}
 															}.startDelay(world);
 														}
+														return ticks == 60;
 													});
 												}
 											}.startDelay(world);
 										}
+										return ticks == 60;
 									});
 								}
 							}.startDelay(world);
 						}
+						return ticks == 60;
 					});
 				}
 			}.startDelay(world);

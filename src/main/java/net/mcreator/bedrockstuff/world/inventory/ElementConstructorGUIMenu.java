@@ -154,6 +154,8 @@ public class ElementConstructorGUIMenu extends class_1703 implements Supplier<Ma
 	@Override
 	public void method_7595(class_1657 playerIn) {
 		super.method_7595(playerIn);
+		if (!bound)
+			this.method_7607(playerIn, this.inventory);
 	}
 
 	/**

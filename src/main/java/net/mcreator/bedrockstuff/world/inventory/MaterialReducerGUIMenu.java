@@ -150,6 +150,8 @@ public class MaterialReducerGUIMenu extends class_1703 implements Supplier<Map<I
 	@Override
 	public void method_7595(class_1657 playerIn) {
 		super.method_7595(playerIn);
+		if (!bound)
+			this.method_7607(playerIn, this.inventory);
 	}
 
 	/**
