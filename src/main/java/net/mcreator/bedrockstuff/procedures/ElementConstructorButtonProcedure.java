@@ -65,11 +65,9 @@ public class ElementConstructorButtonProcedure {
 		// time.
 		if (world instanceof class_1937) {
 			if (!((class_1937) world).method_8608()) {
-				((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15134,
-						class_3419.field_15245, (float) 1, (float) 1);
+				((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15134, class_3419.field_15245, 1, 1);
 			} else {
-				((class_1937) world).method_8486(x, y, z, class_3417.field_15134, class_3419.field_15245, (float) 1,
-						(float) 1, false);
+				((class_1937) world).method_8486(x, y, z, class_3417.field_15134, class_3419.field_15245, 1, 1, false);
 			}
 		}
 		// Menu slots are reached through the open menu's slot map
@@ -80,7 +78,7 @@ public class ElementConstructorButtonProcedure {
 			// item moves, though the sound still plays.
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((class_1735) _slots.get(101)).method_7671((int) (1));
+				((class_1735) _slots.get(101)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			// The output slot is added to: it gets a stack one larger than the one it holds.
@@ -93,11 +91,10 @@ public class ElementConstructorButtonProcedure {
 			}
 			if (world instanceof class_1937) {
 				if (!((class_1937) world).method_8608()) {
-					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15134,
-							class_3419.field_15245, (float) 1, (float) 1);
+					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15134, class_3419.field_15245, 1, 1);
 				} else {
 					((class_1937) world).method_8486(x, y, z, class_3417.field_15134, class_3419.field_15245,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			}
 		} else if (entity instanceof class_1657 && (((class_1657) entity).method_31548()
@@ -107,7 +104,7 @@ public class ElementConstructorButtonProcedure {
 			// slots.
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((class_1735) _slots.get(102)).method_7671((int) (1));
+				((class_1735) _slots.get(102)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player1 && _player1.field_7512 instanceof Supplier _current1
@@ -119,11 +116,10 @@ public class ElementConstructorButtonProcedure {
 			}
 			if (world instanceof class_1937) {
 				if (!((class_1937) world).method_8608()) {
-					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15134,
-							class_3419.field_15245, (float) 1, (float) 1);
+					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15134, class_3419.field_15245, 1, 1);
 				} else {
 					((class_1937) world).method_8486(x, y, z, class_3417.field_15134, class_3419.field_15245,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			}
 		} else if (entity instanceof class_1657 && (((class_1657) entity).method_31548()
@@ -131,7 +127,7 @@ public class ElementConstructorButtonProcedure {
 						&& _splr103.get() instanceof Map _slt103 ? ((class_1735) _slt103.get(103)).method_7677() : class_1799.field_8037)))) {
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((class_1735) _slots.get(103)).method_7671((int) (1));
+				((class_1735) _slots.get(103)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_3222 _player1 && _player1.field_7512 instanceof Supplier _current1
@@ -143,11 +139,10 @@ public class ElementConstructorButtonProcedure {
 			}
 			if (world instanceof class_1937) {
 				if (!((class_1937) world).method_8608()) {
-					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15134,
-							class_3419.field_15245, (float) 1, (float) 1);
+					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15134, class_3419.field_15245, 1, 1);
 				} else {
 					((class_1937) world).method_8486(x, y, z, class_3417.field_15134, class_3419.field_15245,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			}
 		} else {
@@ -166,11 +161,10 @@ public class ElementConstructorButtonProcedure {
 				}
 				if (world instanceof class_1937) {
 					if (!((class_1937) world).method_8608()) {
-						((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15134,
-								class_3419.field_15245, (float) 1, (float) 1);
+						((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15134, class_3419.field_15245, 1, 1);
 					} else {
 						((class_1937) world).method_8486(x, y, z, class_3417.field_15134, class_3419.field_15245,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			} else if ((Math.random() < 0.5)) {
@@ -185,11 +179,10 @@ public class ElementConstructorButtonProcedure {
 				}
 				if (world instanceof class_1937) {
 					if (!((class_1937) world).method_8608()) {
-						((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15134,
-								class_3419.field_15245, (float) 1, (float) 1);
+						((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15134, class_3419.field_15245, 1, 1);
 					} else {
 						((class_1937) world).method_8486(x, y, z, class_3417.field_15134, class_3419.field_15245,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}

@@ -77,7 +77,7 @@ public class ElytraBedrockProcedure {
 				&& !_entity.field_6002.method_8608()) {
 			// 15 ticks at amplifier 9. It lapses after 0.75 s at 20 ticks per second unless the
 			// procedure runs again.
-			_entity.method_6092(new class_1293(class_1294.field_5902, (int) 15, (int) 9));
+			_entity.method_6092(new class_1293(class_1294.field_5902, 15, 9));
 		}
 	}
 }

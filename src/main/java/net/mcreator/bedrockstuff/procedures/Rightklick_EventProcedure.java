@@ -148,9 +148,9 @@ public class Rightklick_EventProcedure {
 				if (!_level.method_8608()) {
 					// The server side broadcasts to nearby players with no excluded source player.
 					// The client side plays only locally.
-					_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14716, class_3419.field_15245, (float) 1, (float) 3);
+					_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14716, class_3419.field_15245, 1, 3);
 				} else {
-					_level.method_8486(x, y, z, class_3417.field_14716, class_3419.field_15245, (float) 1, (float) 3, false);
+					_level.method_8486(x, y, z, class_3417.field_14716, class_3419.field_15245, 1, 3, false);
 				}
 			}
 			// Applied only on the logical server, for 40 ticks at amplifier 0.
@@ -290,18 +290,18 @@ public class Rightklick_EventProcedure {
 																				if (world instanceof class_1937 _level) {
 																					if (!_level.method_8608()) {
 																						_level.method_8396(null, new class_2338(x, y, z), class_3417.field_15102, class_3419.field_15245,
-																								(float) 1, (float) 1);
+																								1, 1);
 																					} else {
-																						_level.method_8486(x, y, z, class_3417.field_15102, class_3419.field_15245, (float) 1, (float) 1, false);
+																						_level.method_8486(x, y, z, class_3417.field_15102, class_3419.field_15245, 1, 1, false);
 																					}
 																				}
 																			} else {
 																				if (world instanceof class_1937 _level) {
 																					if (!_level.method_8608()) {
 																						_level.method_8396(null, new class_2338(x, y, z), class_3417.field_15102, class_3419.field_15245,
-																								(float) 1, (float) 1);
+																								1, 1);
 																					} else {
-																						_level.method_8486(x, y, z, class_3417.field_15102, class_3419.field_15245, (float) 1, (float) 1, false);
+																						_level.method_8486(x, y, z, class_3417.field_15102, class_3419.field_15245, 1, 1, false);
 																					}
 																				}
 																				class_2338 _bp = new class_2338(x, y, z);
