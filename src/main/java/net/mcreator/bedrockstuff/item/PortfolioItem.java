@@ -36,9 +36,6 @@ public class PortfolioItem extends class_1792 {
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> result = super.method_7836(world, entity, hand);
 		class_1799 itemstack = result.method_5466();
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		// The menu's inventory is backed by the held stack. Contents therefore travel with that
 		// stack, not with a block.
 		entity.method_17355(new ExtendedScreenHandlerFactory() {

@@ -11,7 +11,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1934;
 import net.minecraft.class_1936;
 import net.minecraft.class_310;
@@ -50,11 +49,6 @@ public class ElytraBedrockProcedure {
 		}
 		class_1936 world = (class_1936) dependencies.get("world");
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		class_1799 pickaxe = class_1799.field_8037;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		if (world.method_8401().method_146().method_8355(BedrockStuffModGameRules.BEDROCKFEATURES)
 				&& new Object() {
 					// A server-side player is read directly. A client-side player uses its
