@@ -87,7 +87,7 @@ public class Bedrocktree4Feature extends class_3031<class_3111> {
 				int k = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, j) - 1;
 				if (this.base_blocks.contains(context.method_33652().method_8320(new class_2338(i, k, j)).method_26204())) {
 					// The template's origin sits one block above the checked base block.
-					class_2338 spawnTo = new class_2338(i + 0, k + 1, j + 0);
+					class_2338 spawnTo = new class_2338(i, k + 1, j);
 					// Mirror is picked from the first two constants and rotation from the first
 					// three. A bound above values().length would throw.
 					if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo, new class_3492()

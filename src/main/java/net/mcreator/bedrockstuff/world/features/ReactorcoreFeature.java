@@ -81,7 +81,7 @@ public class ReactorcoreFeature extends class_3031<class_3111> {
 				if (this.base_blocks.contains(context.method_33652().method_8320(new class_2338(i, k, j)).method_26204())) {
 					// Unlike the tree features, the origin is the checked base block itself, not
 					// the block above it.
-					class_2338 spawnTo = new class_2338(i + 0, k + 0, j + 0);
+					class_2338 spawnTo = new class_2338(i, k, j);
 					// Mirror is picked from the first two constants and rotation from the first
 					// three. A bound above values().length would throw.
 					if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo, new class_3492()
